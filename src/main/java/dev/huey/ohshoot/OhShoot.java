@@ -27,7 +27,7 @@ public final class OhShoot extends JavaPlugin implements Listener {
         if ((eventAction == Action.RIGHT_CLICK_AIR || eventAction == Action.RIGHT_CLICK_BLOCK) && pl.getItemInHand().getType().equals(Material.FIRE_CHARGE)) {
             // Cancelling stops the vanilla fire charge use, such as lighting the clicked block.
             ev.setCancelled(true);
-            ((Fireball)pl.launchProjectile(Fireball.class)).setVelocity(pl.getLocation().getDirection().multiply(0.6));
+            pl.launchProjectile(Fireball.class).setVelocity(pl.getLocation().getDirection().multiply(0.6));
             // Cooldown is in ticks, so 10 is half a second at 20 ticks per second; the check above
             // blocks firing until it ends.
             pl.setCooldown(Material.FIRE_CHARGE, 10);
