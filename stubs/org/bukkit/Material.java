@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { AIR, FIRE_CHARGE }
+public enum Material { FIRE_CHARGE }
